@@ -1,0 +1,27 @@
+package com.example.demo;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name="users")
+public class User {
+	@Id
+	@GeneratedValue
+	private Long id;
+	private String email;
+	private String password;
+	
+	public User() {}
+	public User(String email,String password) 
+	{
+		this.email=email;
+		this.password=password;
+	}
+	
+	public Long getId() { return id;}
+	public String getEmail() { return email;}
+	public String getPassword() { return password;}
+}
