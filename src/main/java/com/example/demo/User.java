@@ -4,6 +4,7 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
+import org.springframework.security.crypto.bcrypt.BCrypt;
 
 @Entity
 @Table(name="users")
@@ -18,7 +19,7 @@ public class User {
 	public User(String email,String password) 
 	{
 		this.email=email;
-		this.password=password;
+		this.password=BCrypt.hashpw(password, BCrypt.gensalt());
 	}
 	
 	public Long getId() { return id;}

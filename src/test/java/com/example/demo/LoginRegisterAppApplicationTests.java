@@ -1,6 +1,7 @@
 package com.example.demo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,7 @@ class LoginRegisterAppApplicationTests {
 		User bob = userRepo.save(new User("bob@example.com", "other"));
 		assertEquals(ann.getId(), userRepo.findByEmailAndPassword("ann@example.com", "secret").getId());
 		assertNull(userRepo.findByEmailAndPassword("ann@example.com", "other"));
+		assertNotEquals("secret", userRepo.findByEmail("ann@example.com").getPassword());
 		assertEquals(bob.getId(), userRepo.findByEmail("bob@example.com").getId());
 		assertNull(userRepo.findByEmail("eve@example.com"));
 	}
